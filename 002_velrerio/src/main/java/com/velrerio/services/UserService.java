@@ -1,0 +1,22 @@
+package com.velrerio.services;
+
+import com.velrerio.entities.User;
+
+import org.springframework.security.core.userdetails.UserDetailsService;
+
+public interface UserService extends GenericService<User, Long>, UserDetailsService, PersonalizedService<User> {
+
+    User findByUsername(String username);
+
+    /**
+     * Both defaults return null, so callers must handle null unless overridden.
+     */
+    default User getCurrentUser() {
+        return null;
+    }
+
+    default User findByEmail(String email) {
+        return null;
+    }
+
+}
