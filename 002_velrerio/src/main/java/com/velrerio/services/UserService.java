@@ -4,6 +4,9 @@ import com.velrerio.entities.User;
 
 import org.springframework.security.core.userdetails.UserDetailsService;
 
+/**
+ * As a Spring Security UserDetailsService, implementations must also provide loadUserByUsername.
+ */
 public interface UserService extends GenericService<User, Long>, UserDetailsService, PersonalizedService<User> {
 
     User findByUsername(String username);

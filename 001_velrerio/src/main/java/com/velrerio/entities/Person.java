@@ -1,0 +1,27 @@
+package com.velrerio.entities;
+
+import javax.persistence.Entity;
+
+@Entity
+public class Person extends AbstractIdEntity<Long> {
+
+    private String firstName;
+
+    private String lastName;
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+}

@@ -1,0 +1,4 @@
+package com.velrerio.entities.embed;
+
+public class ApplicationFormQuestion {
+}

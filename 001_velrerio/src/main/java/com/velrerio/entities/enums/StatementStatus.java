@@ -1,0 +1,5 @@
+package com.velrerio.entities.enums;
+
+public enum StatementStatus {
+    created
+}

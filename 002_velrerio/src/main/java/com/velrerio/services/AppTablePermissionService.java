@@ -1,0 +1,6 @@
+package com.velrerio.services;
+
+import com.velrerio.entities.oauth2.AppTablePermission;
+
+public interface AppTablePermissionService extends GenericService<AppTablePermission, Long> {
+}

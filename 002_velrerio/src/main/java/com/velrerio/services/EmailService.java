@@ -1,0 +1,6 @@
+package com.velrerio.services;
+
+import com.velrerio.entities.Email;
+
+public interface EmailService extends GenericService<Email, Long> {
+}

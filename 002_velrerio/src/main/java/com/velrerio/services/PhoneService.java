@@ -1,0 +1,6 @@
+package com.velrerio.services;
+
+import com.velrerio.entities.Phone;
+
+public interface PhoneService extends GenericService<Phone, Long> {
+}

@@ -1,0 +1,7 @@
+package com.velrerio.services;
+
+/**
+ * Marks the services searched by SearchCriteries.
+ */
+public interface SearchCriteriaService<T> {
+}

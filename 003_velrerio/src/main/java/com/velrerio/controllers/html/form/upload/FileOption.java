@@ -1,0 +1,4 @@
+package com.velrerio.controllers.html.form.upload;
+
+public class FileOption {
+}

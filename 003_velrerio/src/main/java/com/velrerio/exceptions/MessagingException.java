@@ -1,0 +1,4 @@
+package com.velrerio.exceptions;
+
+public class MessagingException extends Exception {
+}
